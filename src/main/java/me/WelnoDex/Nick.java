@@ -43,7 +43,7 @@ public class Nick extends JavaPlugin{
 					Aspecto.nickSetzen(p);
 			if(p.hasPermission("youtuber.on"))
 				p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "YT" + ChatColor.DARK_GRAY + "]" + " " + ChatColor.AQUA + "You new nickname: " + ChatColor.RED + p.getDisplayName());
-			if(p.hasPermission("nick.nick"));
+			if(p.hasPermission("youtuber.on"));
 				else
 					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "YT" + ChatColor.DARK_GRAY + "]" + ChatColor.DARK_RED + " You not premission");
 			return true;
